@@ -1,0 +1,5 @@
+package com.yn.supplier.decorationMeasure.api.value;
+
+public enum AppointmentStatue {
+    PENDING, DESIGNATED, FINISHED, CANCELLED
+}

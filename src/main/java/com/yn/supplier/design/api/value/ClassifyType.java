@@ -1,0 +1,5 @@
+package com.yn.supplier.design.api.value;
+
+public enum ClassifyType {
+    SPACE, FUNCTION, STYLE
+}

@@ -1,0 +1,4 @@
+package com.yn.supplier.design.api.value;
+
+public class SkuEntry {
+}

@@ -1,0 +1,4 @@
+package com.yn.supplier.designer.api.value;
+
+public class WorksInfo {
+}

@@ -1,0 +1,5 @@
+package com.yn.supplier.designer.api.value;
+
+public enum WorksStatue {
+    PENDING, APPROVED, REJECTED
+}

@@ -1,0 +1,4 @@
+package com.yn.supplier.order.api.value;
+
+public class Invoice {
+}

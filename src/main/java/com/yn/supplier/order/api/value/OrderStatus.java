@@ -1,0 +1,5 @@
+package com.yn.supplier.order.api.value;
+
+public enum OrderStatus {
+    CREATED, PAID, SHIPPED, COMPLETED, CANCELLED
+}

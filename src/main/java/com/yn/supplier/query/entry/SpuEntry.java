@@ -1,0 +1,4 @@
+package com.yn.supplier.query.entry;
+
+public class SpuEntry {
+}

@@ -1,0 +1,5 @@
+package com.yn.supplier.query.value;
+
+public enum OrderFrom {
+    PC, MOBILE
+}
