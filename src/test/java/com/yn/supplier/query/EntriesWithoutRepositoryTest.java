@@ -45,7 +45,7 @@ public class EntriesWithoutRepositoryTest extends MongoContextTest {
         mongoTemplate.save(supplier("s2", "paint", "Delivery"));
 
         QSupplierEntry entry = QSupplierEntry.supplierEntry;
-        List<SupplierEntry> found = find(SupplierEntry.class, entry.keyword.contains("tiles")
+        List<SupplierEntry> found = find(SupplierEntry.class, entry.keyword.contains("tiles").and(entry.tenantId.eq("tenant1"))
                 .and(entry.helpCategories.any().name.eq("Delivery")).and(entry.gatewayAdSetting.logo.isNotNull()));
 
         assertThat(found).hasSize(1);

@@ -1,13 +1,11 @@
+// Stand-in for a MongoDB server, for starting the back end on a machine without one. It serves
+// MongoDB's wire protocol from memory through mongo-java-server on 127.0.0.1, port 27017 unless
+// the first argument names another, until the process is stopped; nothing is kept on disk.
 package stub.mongo;
 
 import de.bwaldvogel.mongo.MongoServer;
 import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
 
-/**
- * Stand-in for a MongoDB server, for starting the back end on a machine without one. It serves
- * MongoDB's wire protocol from memory through mongo-java-server on 127.0.0.1, port 27017 unless
- * the first argument names another, until the process is stopped; nothing is kept on disk.
- */
 public class MongoStandIn {
 
     public static void main(String[] args) throws InterruptedException {
