@@ -82,11 +82,10 @@ public class IntegralDesignEntry extends BaseEntry {
     private String introduction;
 
     /**
-     * Validation rejects a null, empty or whitespace-only designer introduction, though the API
-     * model marks it optional.
+     * Validation rejects a null, empty or whitespace-only designer introduction.
      */
     @NotBlank
-    @ApiModelProperty(value = "设计师简介", required = false)
+    @ApiModelProperty(value = "设计师简介", required = true)
     private String designerIntroduction;
 
     /**

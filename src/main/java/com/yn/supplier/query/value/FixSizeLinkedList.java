@@ -15,7 +15,8 @@ public class FixSizeLinkedList<E> extends LinkedList<E> implements Serializable 
     }
 
     public FixSizeLinkedList(List<E> list) {
-        super();
+        super(list);
+        this.capacity = list.size();
         this.list = list;
     }
 

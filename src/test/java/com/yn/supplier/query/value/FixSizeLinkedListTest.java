@@ -2,6 +2,8 @@ package com.yn.supplier.query.value;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 public class FixSizeLinkedListTest {
@@ -12,6 +14,16 @@ public class FixSizeLinkedListTest {
         list.add("a");
         list.add("b");
         list.add("c");
+        assertThat(list).containsExactly("a", "b", "c");
+
+        list.add("d");
+
+        assertThat(list).containsExactly("b", "c", "d");
+    }
+
+    @Test
+    public void aListBuiltFromAnotherHoldsItsElementsAndKeepsItsSize() {
+        FixSizeLinkedList<String> list = new FixSizeLinkedList<>(Arrays.asList("a", "b", "c"));
         assertThat(list).containsExactly("a", "b", "c");
 
         list.add("d");
