@@ -19,9 +19,8 @@ public class QBaseEntry extends BeanPath<BaseEntry> {
     /**
      * Shares the entry path's metadata, so these paths name fields of that entry's document.
      */
-    @SuppressWarnings("all")
     public QBaseEntry(Path<? extends BaseEntry> path) {
-        super((Class) path.getType(), path.getMetadata());
+        super(path.getType(), path.getMetadata());
     }
 
 }

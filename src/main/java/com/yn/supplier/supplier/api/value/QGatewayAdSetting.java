@@ -40,9 +40,8 @@ public class QGatewayAdSetting extends BeanPath<GatewayAdSetting> {
         super(GatewayAdSetting.class, PathMetadataFactory.forVariable(variable));
     }
 
-    @SuppressWarnings("all")
     public QGatewayAdSetting(Path<? extends GatewayAdSetting> path) {
-        super((Class)path.getType(), path.getMetadata());
+        super(path.getType(), path.getMetadata());
     }
 
     public QGatewayAdSetting(PathMetadata metadata) {

@@ -28,9 +28,8 @@ public class QHelpCategory extends BeanPath<HelpCategory> {
         super(HelpCategory.class, PathMetadataFactory.forVariable(variable));
     }
 
-    @SuppressWarnings("all")
     public QHelpCategory(Path<? extends HelpCategory> path) {
-        super((Class)path.getType(), path.getMetadata());
+        super(path.getType(), path.getMetadata());
     }
 
     public QHelpCategory(PathMetadata metadata) {
