@@ -227,7 +227,7 @@ public class SupplierEntry extends BaseEntry {
         final SupplierEntry other = (SupplierEntry) o;
         // Lets a subclass that overrides canEqual refuse a plain SupplierEntry. This keeps
         // a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
